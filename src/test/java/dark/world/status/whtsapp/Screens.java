@@ -1,0 +1,41 @@
+package dark.world.status.whtsapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Walks the app as a user would: from the launcher through each started intent.
+ */
+class Screens {
+
+    static Middle_Select launch() throws Exception {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("dark.world.status.whtsapp");
+        assertEquals(Middle_Select.class.getName(), launcher.getComponent().getClassName());
+        return Robolectric.buildActivity(Middle_Select.class, launcher).setup().get();
+    }
+
+    /** Starts the activity that {@code from} started last, after checking that it is a {@code type}. */
+    static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    static Tabhandle tabs(String language) throws Exception {
+        Middle_Select start = launch();
+        start.findViewById(start.getResources().getIdentifier(language, "id", start.getPackageName())).performClick();
+        return follow(start, Tabhandle.class);
+    }
+
+    static Tab1 categories(String language) throws Exception {
+        Intent tab = shadowOf(shadowOf(tabs(language).getTabHost()).getCurrentTabSpec()).getContentAsIntent();
+        return Robolectric.buildActivity(Tab1.class, tab).setup().get();
+    }
+}

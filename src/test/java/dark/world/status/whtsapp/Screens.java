@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,5 +38,17 @@ class Screens {
     static Tab1 categories(String language) throws Exception {
         Intent tab = shadowOf(shadowOf(tabs(language).getTabHost()).getCurrentTabSpec()).getContentAsIntent();
         return Robolectric.buildActivity(Tab1.class, tab).setup().get();
+    }
+
+    static secondactivity statuses(String language, int category) throws Exception {
+        Tab1 tab1 = categories(language);
+        ((ListView) tab1.findViewById(R.id.listView1)).performItemClick(null, category, 0);
+        return follow(tab1, secondactivity.class);
+    }
+
+    static lastactivity viewer(String language, int category, int status) throws Exception {
+        secondactivity list = statuses(language, category);
+        ((ListView) list.findViewById(R.id.listView2)).performItemClick(null, status, 0);
+        return follow(list, lastactivity.class);
     }
 }

@@ -1,8 +1,10 @@
 package dark.world.status.whtsapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -10,9 +12,12 @@ import android.net.ConnectivityManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -88,5 +93,16 @@ public class StatusScreensTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertEquals("મારા દરેક શ્વાસમાં તું છે.", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void everyScreenHandsItsLifecycleToTheAdAndClosesOnBack() throws Exception {
+        Screens.viewer("Punjabi", 0, 0); // fills the lists that the later screens read
+        for (Class<? extends Activity> type : Arrays.asList(Middle_Select.class, Tab1.class,
+                secondactivity.class, lastactivity.class)) {
+            Activity screen = Robolectric.buildActivity(type).setup().pause().resume().get();
+            screen.onBackPressed();
+            assertTrue(type.getSimpleName(), screen.isFinishing());
+        }
     }
 }

@@ -6,14 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import adlist.AdListServer;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -59,6 +57,13 @@ public class AdGridTest {
     private void serve(HttpServer started) {
         server = started;
         Jon.AD_BAN = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    private void answer(HttpHandler handler) throws Exception {
+        HttpServer own = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        own.createContext("/", handler);
+        own.start();
+        serve(own);
     }
 
     private static GridView grid(lastactivity viewer) {
@@ -97,15 +102,11 @@ public class AdGridTest {
     @Test
     public void offlineSaysSoAndPostsNothing() throws Exception {
         AtomicInteger requests = new AtomicInteger();
-        serve(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
-        server.createContext("/", exchange -> {
+        answer(exchange -> {
             requests.incrementAndGet();
             exchange.close();
         });
-        server.start();
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        Screens.offline();
 
         lastactivity viewer = Screens.viewer("Telugu", 1, 0);
         assertEquals("Please Check Internet Connection..!!", ShadowToast.getTextOfLatestToast());
@@ -117,14 +118,12 @@ public class AdGridTest {
 
     @Test
     public void anAnswerThatIsNotASuccessLeavesTheGridEmpty() throws Exception {
-        serve(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
-        server.createContext("/", exchange -> {
+        answer(exchange -> {
             byte[] body = "{\"success\":0,\"app_list\":[{\"package_name\":\"a\",\"icon_url\":\"b\"}]}".getBytes();
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        server.start();
 
         assertEquals(0, grid(Screens.viewer("Marathi", 0, 1)).getAdapter().getCount());
     }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.widget.ListView;
 
 import org.robolectric.Robolectric;
@@ -14,6 +16,13 @@ import org.robolectric.RuntimeEnvironment;
  * Walks the app as a user would: from the launcher through each started intent.
  */
 class Screens {
+
+    /** Takes Robolectric's network down, so the app sees itself offline. */
+    static void offline() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+    }
 
     static Middle_Select launch() throws Exception {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()

@@ -3,9 +3,7 @@ package dark.world.status.whtsapp;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -43,8 +41,7 @@ public class StartScreensTest {
         list.performItemClick(null, 1, 0);
         assertEquals(1, shadowOf(tab1).getNextStartedActivity().getIntExtra("pos", -1));
 
-        ConnectivityManager cm = (ConnectivityManager) tab1.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        Screens.offline();
         list.performItemClick(null, 0, 0);
         Intent offline = shadowOf(tab1).getNextStartedActivity();
         assertEquals(secondactivity.class.getName(), offline.getComponent().getClassName());

@@ -39,6 +39,10 @@ public class DataBaseHelper {
             while ((length = in.read(buffer)) > 0) {
                 out.write(buffer, 0, length);
             }
+        } catch (IOException e) {
+            // A half-written copy would pass the exists() check on the next start.
+            dbFile.delete();
+            throw e;
         } finally {
             out.close();
             in.close();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.startapp.android.publish.Ad;
 import com.startapp.android.publish.AdDisplayListener;
@@ -96,10 +97,14 @@ public class Tab1 extends Activity {
         DataBaseHelper myDbHelper = new DataBaseHelper(this);
         try {
             // The database is created (or copied) first and the helper closed before openDataBase
-            // reopens it. An IOException is only printed, and the query step still runs.
+            // reopens it. On an IOException the screen closes with a message and nothing is queried.
             myDbHelper.createDataBase();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "The status database could not be set up",
+                    Toast.LENGTH_LONG).show();
+            finish();
+            return;
         } finally {
             myDbHelper.close();
         }
@@ -144,6 +149,8 @@ public class Tab1 extends Activity {
                     arrlist.add(d);
                 } while (c.moveToNext());
             }
+            c.close();
+            this.myDB.close();
             FirstAdapter adapter = new FirstAdapter(this, arrlist);
             // The adapter and First_array get the same list, so list position pos refers to the
             // same row in both.

@@ -13,6 +13,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.StartAppSDK;
@@ -93,11 +94,15 @@ public class secondactivity extends Activity {
         DataBaseHelper myDbHelper = new DataBaseHelper(this);
 
         try {
-            // Copies or creates the database first. An IOException is only logged, and the open
-            // below may then fail.
+            // Copies or creates the database first. On an IOException the screen closes with a
+            // message and nothing is queried.
             myDbHelper.createDataBase();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "The status database could not be set up",
+                    Toast.LENGTH_LONG).show();
+            finish();
+            return;
         } finally {
             myDbHelper.close();
         }
@@ -150,6 +155,8 @@ public class secondactivity extends Activity {
                     arr_t.add(d);
                 } while (c.moveToNext());
             }
+            c.close();
+            myDB.close();
 
             Secondadapter secondlistadapter = new Secondadapter(secondactivity.this, arr_t);
             // Publishes the list object itself as a shared static, so later changes to arr_t are

@@ -1,14 +1,20 @@
 package dark.world.status.whtsapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListView;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
@@ -28,10 +34,23 @@ public class StartScreensTest {
 
     @Test
     public void tab1ListsTheChosenLanguagesCategories() throws Exception {
-        ListView list = (ListView) Screens.categories("Hindi").findViewById(R.id.listView1);
+        Tab1 tab1 = Screens.categories("Hindi");
+        ListView list = (ListView) tab1.findViewById(R.id.listView1);
         assertEquals(2, list.getCount());
         assertEquals("प्यार", list.getItemAtPosition(0).toString());
         assertEquals("प्रेरणा", list.getItemAtPosition(1).toString());
+        assertFalse(tab1.myDB.isOpen());
+    }
+
+    @Test
+    public void tab1ClosesWithAMessageWhenTheDatabaseCannotBeCopied() throws Exception {
+        // A plain file where the database folder belongs makes the copy fail, as a full disk would.
+        File folder = RuntimeEnvironment.getApplication().getDatabasePath("status.db").getParentFile();
+        folder.delete();
+        assertTrue(folder.createNewFile());
+        Tab1 tab1 = Screens.categories("English");
+        assertTrue(tab1.isFinishing());
+        assertEquals("The status database could not be set up", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

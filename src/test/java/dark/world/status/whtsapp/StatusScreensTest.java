@@ -1,6 +1,7 @@
 package dark.world.status.whtsapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,7 @@ public class StatusScreensTest {
         assertEquals(2, statuses.getCount());
         assertEquals("हर दिन के छोटे कदम बड़ी मंज़िल तक ले जाते हैं।", statuses.getItemAtPosition(0).toString());
         assertEquals("बड़े सपने देखो और मेहनत करो।", statuses.getItemAtPosition(1).toString());
+        assertFalse(list.myDB.isOpen());
 
         statuses.performItemClick(null, 1, 0);
         assertEquals("बड़े सपने देखो और मेहनत करो।", shown(Screens.follow(list, lastactivity.class)));

@@ -13,8 +13,8 @@ public class Jon {
 	 */
 	public static String language = "";
 
-	public static String YAK_LIST = "http://ads-server.example/www/get_epic_hindi_app_ad_list.php";
-	public static String YAK_MAIN = "http://ads-server.example/www/get_epic_hindi_app_ad.php";
+	public static String AD_LIST = "http://ads-server.example/www/get_epic_hindi_app_ad_list.php";
+	public static String AD_MAIN = "http://ads-server.example/www/get_epic_hindi_app_ad.php";
 	public static String AD_GIFT = "http://ads-server.example/www/get_epic_hindi_app_ad_gift.php";
 	public static String AD_BAN = "http://ads-server.example/www/get_epic_hindi_app_ad_ban.php";
 }

@@ -47,7 +47,7 @@ public class Tab1 extends Activity {
                 if (Tab1.this.isNetworkAvailable()) {
                     Tab1.this.startAppAd.showAd(new AdDisplayListener() {
                         @Override
-                        public void adNotDisplayed(Ad arg02) {
+                        public void adNotDisplayed(Ad ad) {
                             // The category still opens when no ad could be shown, so a failed ad
                             // never blocks navigation.
                             Intent go = new Intent(Tab1.this, secondactivity.class);
@@ -58,7 +58,7 @@ public class Tab1 extends Activity {
                         }
 
                         @Override
-                        public void adHidden(Ad arg02) {
+                        public void adHidden(Ad ad) {
                             // The category opens only after the user dismisses the ad; a click on
                             // the ad alone does not navigate.
                             Intent go = new Intent(Tab1.this, secondactivity.class);
@@ -67,11 +67,11 @@ public class Tab1 extends Activity {
                         }
 
                         @Override
-                        public void adDisplayed(Ad arg02) {
+                        public void adDisplayed(Ad ad) {
                         }
 
                         @Override
-                        public void adClicked(Ad arg02) {
+                        public void adClicked(Ad ad) {
                         }
                     });
                     // Returning here keeps the offline path below from starting a second

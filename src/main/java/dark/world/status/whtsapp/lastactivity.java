@@ -66,11 +66,11 @@ public class lastactivity extends Activity implements AdapterView.OnItemClickLis
     TextView txt;
     String getQuotes;
     /**
-     * ppp is the index of the status on screen and stays in 0..arr_t.size()-1 only if the "data"
-     * extra was in range. position and pos are not read here, and onItemClick's pos parameter
-     * hides this field.
+     * statusIndex is the index of the status on screen and stays in 0..arr_t.size()-1 only if the
+     * "data" extra was in range. position and pos are not read here, and onItemClick's pos
+     * parameter hides this field.
      */
-    int ppp, position = 0, pos = 0;
+    int statusIndex, position = 0, pos = 0;
 
     private ClipboardManager myClipboard;
     private ClipData myClip;
@@ -143,11 +143,11 @@ public class lastactivity extends Activity implements AdapterView.OnItemClickLis
 
             @Override
             public void onClick(View v) {
-                // The upper bound is size()-1 so that ppp+1 is always a valid index. On an empty
-                // list the condition is false and nothing changes.
-                if (ppp < arr_t.size() - 1) {
-                    ppp++;
-                    txt.setText(arr_t.get(ppp).getstatus());
+                // The upper bound is size()-1 so that statusIndex+1 is always a valid index. On an
+                // empty list the condition is false and nothing changes.
+                if (statusIndex < arr_t.size() - 1) {
+                    statusIndex++;
+                    txt.setText(arr_t.get(statusIndex).getstatus());
                 } else {
                     Log.d("TAG", "Reached Last Record");
 
@@ -161,9 +161,9 @@ public class lastactivity extends Activity implements AdapterView.OnItemClickLis
             @Override
             public void onClick(View v) {
                 // Stops at index 0. There is no wrap-around to the last record.
-                if (ppp > 0) {
-                    ppp--;
-                    txt.setText(arr_t.get(ppp).getstatus());
+                if (statusIndex > 0) {
+                    statusIndex--;
+                    txt.setText(arr_t.get(statusIndex).getstatus());
                 } else {
                     Log.d("TAG", "Reach First Record");
                 }
@@ -182,10 +182,10 @@ public class lastactivity extends Activity implements AdapterView.OnItemClickLis
 
         arr_t = second_array.getArr();
 
-        ppp = getIntent().getIntExtra("data", 0);
+        statusIndex = getIntent().getIntExtra("data", 0);
         // Throws IndexOutOfBoundsException if the shared list is empty or "data" is past its end,
         // for example when a category has no statuses.
-        txt.setText(arr_t.get(ppp).getstatus());
+        txt.setText(arr_t.get(statusIndex).getstatus());
 
         txt.setMovementMethod(new ScrollingMovementMethod());
 
@@ -329,7 +329,7 @@ public class lastactivity extends Activity implements AdapterView.OnItemClickLis
 
     public static class GridAdAdapter extends BaseAdapter {
         ScaleAnimation anim;
-        Context activity;
+        Context context;
         /**
          * Captures the static list when the adapter is built. A later setArrAdData with a new list
          * is not seen until a new adapter is created.
@@ -339,8 +339,8 @@ public class lastactivity extends Activity implements AdapterView.OnItemClickLis
 
         public GridAdAdapter(Context context) {
             super();
-            activity = context;
-            inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            this.context = context;
+            inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
 
@@ -373,17 +373,17 @@ public class lastactivity extends Activity implements AdapterView.OnItemClickLis
                 RecordHolder.app_img = (ImageView) vi.findViewById(R.id.appicon);
                 RecordHolder.app_name = (TextView) vi.findViewById(R.id.app_name);
 
-                Animation pulse = AnimationUtils.loadAnimation(vi.getContext(), R.anim.swinging);
-                RecordHolder.app_img.startAnimation(pulse);
+                Animation swing = AnimationUtils.loadAnimation(vi.getContext(), R.anim.swinging);
+                RecordHolder.app_img.startAnimation(swing);
                 // Repeat settings are applied after startAnimation on the loaded Animation object.
-                pulse.setRepeatCount(Animation.INFINITE); // animation repeat
-                pulse.setRepeatMode(Animation.REVERSE);
+                swing.setRepeatCount(Animation.INFINITE); // animation repeat
+                swing.setRepeatMode(Animation.REVERSE);
 
                 vi.setTag(RecordHolder);
             } else {
                 RecordHolder = (ViewHolder) vi.getTag();
             }
-            Picasso.with(activity).load(adData.get(position).getApp_icon()).into(RecordHolder.app_img);
+            Picasso.with(context).load(adData.get(position).getApp_icon()).into(RecordHolder.app_img);
             RecordHolder.app_name.setText(adData.get(position).getApp_name());
             return vi;
         }

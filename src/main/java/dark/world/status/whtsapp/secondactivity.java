@@ -31,8 +31,8 @@ public class secondactivity extends Activity {
     SQLiteDatabase myDB;
     TextView txt;
     int intposition = 0, intPos = 0;
-    String strcat;
-    Button btn1;
+    String strStatus;
+    Button btnrate;
 
     private StartAppAd startAppAd = new StartAppAd(this);
 
@@ -51,8 +51,8 @@ public class secondactivity extends Activity {
         startAppAd.showAd();
         startAppAd.loadAd();
 
-        btn1 = (Button) findViewById(R.id.btn_rate);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        btnrate = (Button) findViewById(R.id.btn_rate);
+        btnrate.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -146,11 +146,11 @@ public class secondactivity extends Activity {
                 c.moveToFirst();
                 do {
                     int id = c.getInt(c.getColumnIndex("status_id"));
-                    strcat = c.getString(c.getColumnIndex("status"));
+                    strStatus = c.getString(c.getColumnIndex("status"));
                     second_array d = new second_array();
 
                     d.setstatus_id(id);
-                    d.setstatus(strcat);
+                    d.setstatus(strStatus);
 
                     arr_t.add(d);
                 } while (c.moveToNext());

@@ -24,15 +24,15 @@ public class Middle_Select extends Activity {
 		startAppAd.showAd();
 		startAppAd.loadAd();
 
-		ImageView English = (ImageView) findViewById(R.id.English);
-		ImageView Hindi = (ImageView) findViewById(R.id.Hindi);
-		ImageView Marathi = (ImageView) findViewById(R.id.Marathi);
-		ImageView Punjabi = (ImageView) findViewById(R.id.Punjabi);
-		ImageView Gujarati = (ImageView) findViewById(R.id.Gujarati);
-		ImageView Tamil = (ImageView) findViewById(R.id.Tamil);
-		ImageView Telugu = (ImageView) findViewById(R.id.Telugu);
-		ImageView kannad = (ImageView) findViewById(R.id.kannad);
-		ImageView bangali = (ImageView) findViewById(R.id.bangali);
+		ImageView English = findViewById(R.id.English);
+		ImageView Hindi = findViewById(R.id.Hindi);
+		ImageView Marathi = findViewById(R.id.Marathi);
+		ImageView Punjabi = findViewById(R.id.Punjabi);
+		ImageView Gujarati = findViewById(R.id.Gujarati);
+		ImageView Tamil = findViewById(R.id.Tamil);
+		ImageView Telugu = findViewById(R.id.Telugu);
+		ImageView kannad = findViewById(R.id.kannad);
+		ImageView bangali = findViewById(R.id.bangali);
 
 	}
 

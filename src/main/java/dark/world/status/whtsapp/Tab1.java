@@ -38,7 +38,7 @@ public class Tab1 extends Activity {
         // An ad is shown at once, then another is loaded so one is ready for the first list click.
         this.startAppAd.showAd();
         this.startAppAd.loadAd();
-        this.listView = (ListView) findViewById(R.id.listView1);
+        this.listView = findViewById(R.id.listView1);
         fill_category();
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -94,7 +94,7 @@ public class lastactivity extends Activity implements AdapterView.OnItemClickLis
 
         startAppAd.showAd();
 
-        giftgrid = (GridView) findViewById(R.id.giftgride);
+        giftgrid = findViewById(R.id.giftgride);
         giftgrid.setOnItemClickListener(this);
 
         // Only the ad grid depends on the network. The status text still loads from the shared
@@ -106,7 +106,7 @@ public class lastactivity extends Activity implements AdapterView.OnItemClickLis
             Toast.makeText(getApplicationContext(), "Please Check Internet Connection..!!", 4).show();
         }
 
-        btnshare = (Button) findViewById(R.id.shareone);
+        btnshare = findViewById(R.id.shareone);
         // The listener reads txt when clicked, not when it is created, so it is fine that txt is
         // assigned further down.
         btnshare.setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class lastactivity extends Activity implements AdapterView.OnItemClickLis
 
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        btncopy = (Button) findViewById(R.id.copyone);
+        btncopy = findViewById(R.id.copyone);
         btncopy.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("NewApi")
             @Override
@@ -138,7 +138,7 @@ public class lastactivity extends Activity implements AdapterView.OnItemClickLis
             }
         });
 
-        btnnext = (Button) findViewById(R.id.nextone);
+        btnnext = findViewById(R.id.nextone);
         btnnext.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -155,7 +155,7 @@ public class lastactivity extends Activity implements AdapterView.OnItemClickLis
             }
         });
 
-        btnprevious = (Button) findViewById(R.id.leftone);
+        btnprevious = findViewById(R.id.leftone);
         btnprevious.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -173,7 +173,7 @@ public class lastactivity extends Activity implements AdapterView.OnItemClickLis
 
         // txt must be set before the click handlers can run. They only run after onCreate returns,
         // so assigning it here is in time.
-        txt = (TextView) findViewById(R.id.textview3);
+        txt = findViewById(R.id.textview3);
         // hindi.ttf must exist in assets, or createFromAsset throws and the activity fails to
         // start.
         Typeface tf = Typeface.createFromAsset(getAssets(), "hindi.ttf");
@@ -370,8 +370,8 @@ public class lastactivity extends Activity implements AdapterView.OnItemClickLis
             if (convertView == null) {
                 vi = inflater.inflate(R.layout.raw_gift, null);
                 RecordHolder = new ViewHolder();
-                RecordHolder.app_img = (ImageView) vi.findViewById(R.id.appicon);
-                RecordHolder.app_name = (TextView) vi.findViewById(R.id.app_name);
+                RecordHolder.app_img = vi.findViewById(R.id.appicon);
+                RecordHolder.app_name = vi.findViewById(R.id.app_name);
 
                 Animation swing = AnimationUtils.loadAnimation(vi.getContext(), R.anim.swinging);
                 RecordHolder.app_img.startAnimation(swing);

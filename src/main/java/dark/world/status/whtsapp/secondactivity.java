@@ -45,13 +45,13 @@ public class secondactivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.second);
-        listView = (ListView) findViewById(R.id.listView2);
+        listView = findViewById(R.id.listView2);
         StartAppSDK.init(this, Jon.DEV_ID, Jon.AD_APP_ID, true);
 
         startAppAd.showAd();
         startAppAd.loadAd();
 
-        btnrate = (Button) findViewById(R.id.btn_rate);
+        btnrate = findViewById(R.id.btn_rate);
         btnrate.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -68,7 +68,7 @@ public class AdGridTest {
 
     private static GridView grid(lastactivity viewer) {
         shadowOf(Looper.getMainLooper()).idle();
-        return (GridView) viewer.findViewById(R.id.giftgride);
+        return viewer.findViewById(R.id.giftgride);
     }
 
     @Test

@@ -16,7 +16,7 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         Tab1 tab1 = Screens.categories(System.getProperty("language", "English"));
-        ListView list = (ListView) tab1.findViewById(R.id.listView1);
+        ListView list = tab1.findViewById(R.id.listView1);
         System.out.println("Language: " + Jon.language);
         for (int i = 0; i < list.getCount(); i++) {
             System.out.println((i + 1) + ". " + list.getItemAtPosition(i));

@@ -35,7 +35,7 @@ public class StartScreensTest {
     @Test
     public void tab1ListsTheChosenLanguagesCategories() throws Exception {
         Tab1 tab1 = Screens.categories("Hindi");
-        ListView list = (ListView) tab1.findViewById(R.id.listView1);
+        ListView list = tab1.findViewById(R.id.listView1);
         assertEquals(2, list.getCount());
         assertEquals("प्यार", list.getItemAtPosition(0).toString());
         assertEquals("प्रेरणा", list.getItemAtPosition(1).toString());
@@ -56,7 +56,7 @@ public class StartScreensTest {
     @Test
     public void categoryTapOpensItsStatusesOnlineAndOffline() throws Exception {
         Tab1 tab1 = Screens.categories("bangali");
-        ListView list = (ListView) tab1.findViewById(R.id.listView1);
+        ListView list = tab1.findViewById(R.id.listView1);
         list.performItemClick(null, 1, 0);
         assertEquals(1, shadowOf(tab1).getNextStartedActivity().getIntExtra("pos", -1));
 

@@ -37,7 +37,7 @@ public class StatusScreensTest {
     @Test
     public void statusListShowsTheTappedCategoryAndOpensTheTappedStatus() throws Exception {
         secondactivity list = Screens.statuses("Hindi", 1);
-        ListView statuses = (ListView) list.findViewById(R.id.listView2);
+        ListView statuses = list.findViewById(R.id.listView2);
         assertEquals(2, statuses.getCount());
         assertEquals("हर दिन के छोटे कदम बड़ी मंज़िल तक ले जाते हैं।", statuses.getItemAtPosition(0).toString());
         assertEquals("बड़े सपने देखो और मेहनत करो।", statuses.getItemAtPosition(1).toString());
